@@ -1,0 +1,5 @@
+// Stand-in for Forge's registration event: the launcher posts it on the mod event bus.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
