@@ -1,6 +1,5 @@
 package net.mcreator.orechunks.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class OrechunksModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == OrechunksModItems.COAL_PIECE.get())
+		if (event.getItemStack().m_41720_() == OrechunksModItems.COAL_PIECE.get())
 			event.setBurnTime(178);
 	}
 }
